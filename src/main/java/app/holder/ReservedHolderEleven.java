@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * No declared members; only the implicit constructor exists.
+ */
+public class ReservedHolderEleven {
+}

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Carries no data; only its type distinguishes its instances.
+ */
+public class ReservedHolderFive {
+}

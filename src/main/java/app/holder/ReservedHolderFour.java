@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Empty class with no fields, methods or declared constructor.
+ */
+public class ReservedHolderFour {
+}

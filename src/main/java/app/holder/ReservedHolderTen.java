@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Carries no fields; every instance holds identical state.
+ */
+public class ReservedHolderTen {
+}

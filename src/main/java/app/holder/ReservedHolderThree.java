@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Declares no members; instances are interchangeable except for identity.
+ */
+public class ReservedHolderThree {
+}

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Declares no state; instances differ only by identity.
+ */
+public class ReservedHolderTwelve {
+}
