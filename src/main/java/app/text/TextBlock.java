@@ -3,6 +3,8 @@ package app.text;
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
+import com.google.gson.annotations.Expose;
+
 import com.bravano.vvportal.dict.SpannableUtil;
 
 /**
@@ -13,9 +15,9 @@ public class TextBlock {
     private String summary;
     private String title;
     private int position;
-    @n6.a_2(deserialize = false, serialize = false)
+    @Expose(deserialize = false, serialize = false)
     public TextView textView;
-    @n6.a_2(deserialize = false, serialize = false)
+    @Expose(deserialize = false, serialize = false)
     private SpannableStringBuilder text;
 
     public TextBlock(int position, String titleStr, String summaryStr) {

@@ -2,13 +2,13 @@ package app.db.migrations;
 
 import android.annotation.SuppressLint;
 import android.database.sqlite.SQLiteDatabase;
-import tasks.Task;
-import tasks.TaskEmitter;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 import database.DatabaseManager;
 import database.DatabaseSession;
 import channels.ChannelWriter;
 import logging.ErrorLogger;
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * series_channel_name表的迁移工具。
@@ -32,16 +32,16 @@ public class SeriesChannelNameMigration {
     public static void startSync() {
         // Returns at once and the write runs on the background scheduler. The result is discarded,
         // hence the CheckResult suppression.
-        Task.create((TaskEmitter emitter) -> {
+        Completable.create((CompletableEmitter emitter) -> {
             writeChannelNames(emitter);
         })
-        .subscribeOn(SchedulerProvider.background())
+        .subscribeOn(Schedulers.io())
         .subscribe(() -> {
             onSyncDone();
         }, ErrorLogger::log);
     }
 
-    private static void writeChannelNames(TaskEmitter emitter) {
+    private static void writeChannelNames(CompletableEmitter emitter) {
         DatabaseSession session = DatabaseManager.getInstance().openSession();
         try {
             ChannelWriter.write(session, 1587354313);

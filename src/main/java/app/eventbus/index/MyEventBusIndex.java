@@ -3,10 +3,10 @@ package app.eventbus.index;
 import java.util.HashMap;
 import java.util.Map;
 
-import meta.SimpleSubscriberInfo;
-import meta.SubscriberInfo;
-import meta.SubscriberInfoIndex;
-import meta.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 

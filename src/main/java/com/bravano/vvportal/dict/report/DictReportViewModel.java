@@ -51,7 +51,7 @@ public class DictReportViewModel extends BaseViewModel {
         // 0 for hours after 12, 1 otherwise
         int timeType = (currentHour > 12 ? 0 : 1);
         DictReportItem item = dictMainDaoHolder.dictReportDao().findByTimeType(timeType);
-        reportData.i(item);
+        reportData.postValue(item);
     }
 
     @SuppressLint("CheckResult")
@@ -68,7 +68,7 @@ public class DictReportViewModel extends BaseViewModel {
             postLocalReport();
 
             if (NetworkUtil.isNetworkAvailable()) {
-                NetworkUtil.fetchDictReport(wordid, wordlang).g((result, e) -> {
+                NetworkUtil.fetchDictReport(wordid, wordlang).subscribe((result, e) -> {
                     handleReportResult(wordid, wordlang, result, e);
                 });
             }

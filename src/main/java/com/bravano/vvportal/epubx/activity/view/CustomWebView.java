@@ -15,11 +15,11 @@ import android.webkit.WebView;
 
 import cn.sflep.aSiLjn.R;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import event.AddNoteEvent;
-import event.CopyTextEvent;
-import event.DeleteLineEvent;
+import epubevent.AddNoteEvent;
+import epubevent.CopyTextEvent;
+import epubevent.DeleteLineEvent;
 
 /**
  * WebView for book pages. It fills selection menus with the note menus and forwards page-script

@@ -1,0 +1,4 @@
+package actionevent;
+
+public class GoActEvent {
+}

@@ -1,0 +1,4 @@
+package app.info;
+
+public class InfoRecord {
+}

@@ -1,0 +1,4 @@
+package app.job;
+
+public class JobItem {
+}

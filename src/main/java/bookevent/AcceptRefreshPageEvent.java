@@ -1,0 +1,4 @@
+package bookevent;
+
+public class AcceptRefreshPageEvent {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.baby;
+
+public class BabyInfoChangeFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.epubx.activity;
+
+public class EPubXActivity {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.epubx.search;
+
+public class EPubXSearchFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.evaluate;
+
+public class EvaluateFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.loading;
+
+public class ViewerLoadingActivity {
+}

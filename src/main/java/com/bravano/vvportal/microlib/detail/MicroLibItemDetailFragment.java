@@ -1,0 +1,4 @@
+package com.bravano.vvportal.microlib.detail;
+
+public class MicroLibItemDetailFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.recharge;
+
+public class GetRechargeCoinEvent {
+}

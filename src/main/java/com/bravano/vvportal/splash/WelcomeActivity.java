@@ -1,0 +1,4 @@
+package com.bravano.vvportal.splash;
+
+public class WelcomeActivity {
+}

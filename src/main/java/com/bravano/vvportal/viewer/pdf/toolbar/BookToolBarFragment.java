@@ -1,0 +1,4 @@
+package com.bravano.vvportal.viewer.pdf.toolbar;
+
+public class BookToolBarFragment {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.viewer.questionbank;
+
+public class QuestionPaperFragment {
+}

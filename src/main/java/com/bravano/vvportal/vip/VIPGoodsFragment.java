@@ -1,0 +1,4 @@
+package com.bravano.vvportal.vip;
+
+public class VIPGoodsFragment {
+}

@@ -1,0 +1,4 @@
+package epubmenu;
+
+public class MenuStatusFragment {
+}

@@ -1,0 +1,4 @@
+package microlibevent;
+
+public class PageInfoEvent {
+}

@@ -1,0 +1,4 @@
+package personalevent;
+
+public class GenderPickedEvent {
+}

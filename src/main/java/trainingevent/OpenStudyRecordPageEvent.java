@@ -1,0 +1,4 @@
+package trainingevent;
+
+public class OpenStudyRecordPageEvent {
+}

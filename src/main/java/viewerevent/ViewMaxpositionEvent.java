@@ -1,0 +1,4 @@
+package viewerevent;
+
+public class ViewMaxpositionEvent {
+}
