@@ -142,7 +142,7 @@ public class MigrationsTest {
         Cursor run(String sql, String[] args);
     }
 
-    private static Set<String> columns(SQLiteDatabase database, String table) {
+    public static Set<String> columns(SQLiteDatabase database, String table) {
         return columns(database::rawQuery, table);
     }
 

@@ -1,5 +1,6 @@
 package com.bravano.vvportal;
 
+import static app.db.migrations.MigrationsTest.columns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -73,12 +75,13 @@ public class StartTest {
         SQLiteDatabase app = DatabaseManager.getInstance().openSession().getDatabase();
         try {
             for (String table : TABLES) {
-                List<String> columns = columns(app, table);
+                Set<String> columns = columns(app, table);
                 assertTrue(table, columns.size() > 0);
                 assertEquals(table, columns(fresh, table), columns);
             }
         } finally {
             DatabaseManager.getInstance().closeSession();
+            fresh.close();
         }
     }
 
@@ -129,16 +132,5 @@ public class StartTest {
             }
         }
         return names;
-    }
-
-    /** Each column's name and type, in table order. */
-    private static List<String> columns(SQLiteDatabase database, String table) {
-        List<String> columns = new ArrayList<>();
-        try (Cursor cursor = database.rawQuery("PRAGMA table_info(" + table + ")", null)) {
-            while (cursor.moveToNext()) {
-                columns.add(cursor.getString(1) + " " + cursor.getString(2));
-            }
-        }
-        return columns;
     }
 }
