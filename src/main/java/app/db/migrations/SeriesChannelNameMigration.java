@@ -45,8 +45,9 @@ public class SeriesChannelNameMigration {
         DatabaseSession session = DatabaseManager.getInstance().openSession();
         try {
             ChannelWriter.write(session, 1587354313);
+            emitter.onComplete();
         } catch (Exception ex) {
-            ErrorLogger.log(ex);
+            emitter.onError(ex);
         } finally {
             // Runs in finally, so the session closes whether or not the write throws.
             DatabaseManager.getInstance().closeSession();

@@ -23,11 +23,13 @@ public class DictSearchNewAdapter extends BaseQuickAdapter<DictSearchItem, BaseV
     protected void convert(BaseViewHolder helper, DictSearchItem item) {
         String mRealWord = null;
         SpannableStringBuilder stringBuilder = null;
-        // Word is preferred. Headword is read only if reading the word throws, for example on
-        // null. An empty word that does not throw leaves mRealWord null.
+        // Word is preferred. Headword is read when the word is empty or reading it throws, for
+        // example on null.
         try {
             if (!item.getWord().isEmpty()) {
                 mRealWord = item.getWord();
+            } else if (!item.getHeadword().isEmpty()) {
+                mRealWord = item.getHeadword();
             }
         } catch (Exception e) {
             if (!item.getHeadword().isEmpty()) {

@@ -33,7 +33,8 @@ public class DictAdaptersTest {
         adapter.setNewData(new ArrayList<>(List.of(
                 new DictSearchItem("apple", "", "", "<b>a round fruit</b>", ""),
                 new DictSearchItem("went", "", "past", "", "go"),
-                new DictSearchItem("foo", "", "unknown", "", "bar"))));
+                new DictSearchItem("foo", "", "unknown", "", "bar"),
+                new DictSearchItem("", "ran", "past", "", "run"))));
 
         View plain = bind(adapter, 0);
         assertEquals("apple", text(plain, R.id.tv_search_result_word));
@@ -46,6 +47,7 @@ public class DictAdaptersTest {
         assertInflectedRow(inflected, "go");
 
         assertEquals("foo", text(bind(adapter, 2), R.id.tv_search_result_word));
+        assertEquals("ran 过去式", text(bind(adapter, 3), R.id.tv_search_result_word));
     }
 
     @Test

@@ -48,9 +48,8 @@ public class CustomWebView extends WebView {
     }
 
     public CustomWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        // Built on the application context rather than the one passed in, so the view holds no
-        // reference to the caller's context.
-        super(context.getApplicationContext(), attrs, defStyleAttr);
+        // Built on the context passed in, so popups of the page get the caller's window.
+        super(context, attrs, defStyleAttr);
     }
 
     private boolean handleMenuItem(MenuItem item) {

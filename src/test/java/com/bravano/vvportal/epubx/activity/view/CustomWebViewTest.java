@@ -3,6 +3,7 @@ package com.bravano.vvportal.epubx.activity.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import epubevent.DeleteLineEvent;
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebViewTest {
     private final List<Object> events = new ArrayList<>();
+    private Activity activity;
     private CustomWebView webView;
 
     @Subscribe
@@ -51,7 +53,7 @@ public class CustomWebViewTest {
 
     @Before
     public void showViewInActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         webView = new CustomWebView(activity);
         activity.setContentView(webView);
         EventBus.getDefault().register(this);
@@ -64,6 +66,7 @@ public class CustomWebViewTest {
 
     @Test
     public void selectionMenuHoldsNoteMenuAndCopyRunsPageScript() {
+        assertSame(activity, webView.getContext());
         ActionMode mode = webView.startActionMode(new ActionMode.Callback() {
             public boolean onCreateActionMode(ActionMode mode, Menu menu) { return true; }
             public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
