@@ -24,23 +24,21 @@ public class KeyValueEntry<K, V> implements Map.Entry<K, V>, Serializable {
         if (!(other instanceof Map.Entry))
             return false;
         // Any Map.Entry can be equal to this one, not only a KeyValueEntry.
-        Map.Entry entry = (Map.Entry) other;
-        K thisKey = this.key;
+        Map.Entry<?, ?> entry = (Map.Entry<?, ?>) other;
         Object otherKey = entry.getKey();
         // A null key equals only a null key.
-        if (thisKey == null) {
+        if (this.key == null) {
             if (otherKey != null)
                 return false;
 
-        } else if (!thisKey.equals(otherKey)) {
+        } else if (!this.key.equals(otherKey)) {
             result = false;
         }
 
-        V thisValue = this.value;
         Object otherValue = entry.getValue();
         // A null value equals only a null value. The key and value must both match.
-        if (thisValue != null) {
-            if (!thisValue.equals(otherValue))
+        if (this.value != null) {
+            if (!this.value.equals(otherValue))
                 result = false;
         } else if (otherValue != null) {
             result = false;
@@ -63,30 +61,27 @@ public class KeyValueEntry<K, V> implements Map.Entry<K, V>, Serializable {
     public int hashCode() {
         // The hash is the key hash XOR the value hash, with null counting as 0. For example, key
         // hash 5 and value hash 3 give 6.
-        int i = 0;
-        if (this.key == null) {
-        } else {
-            i = this.key.hashCode();
-        }
+        int hash = 0;
+        if (this.key != null)
+            hash = this.key.hashCode();
 
         if (this.value != null)
-            i ^= this.value.hashCode();
+            hash ^= this.value.hashCode();
 
-        return i;
+        return hash;
     }
 
     @Override
     public V setValue(V value) {
         // Returns the value that was replaced, which may be null.
-        Object previous = this.value;
+        V previous = this.value;
         this.value = value;
-        return (V) previous;
+        return previous;
     }
 
     @Override
     public String toString() {
         // Renders as "key=value". A null key or value prints as "null".
-        String str = this.key + "=" + this.value;
-        return str;
+        return this.key + "=" + this.value;
     }
 }
