@@ -53,13 +53,12 @@ public class CustomWebView extends WebView {
     }
 
     private boolean handleMenuItem(MenuItem item) {
-        int itemId = item.getItemId();
-        switch (itemId) {
+        switch (item.getItemId()) {
 
             case R.id.menu_line:
                 // evaluateJavascript exists from API 19. Older versions run the same script
                 // through a javascript: URL.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     evaluateJavascript("javascript:rangeChangeColorAndroid('" + "#b9d6f6" + "')", null);
                 } else {
                     loadUrl("javascript:rangeChangeColorAndroid('" + "#b9d6f6" + "')");
@@ -67,7 +66,7 @@ public class CustomWebView extends WebView {
                 break;
 
             case R.id.menu_copy:
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     evaluateJavascript("javascript:copySelectedText('1')", null);
                 } else {
                     loadUrl("javascript:copySelectedText('1')");
@@ -130,7 +129,7 @@ public class CustomWebView extends WebView {
         switch (actionId) {
 
             case R.id.menu_line:
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     evaluateJavascript("javascript:rangeChangeColorAndroid('" + "#b9d6f6" + "')", null);
                 } else {
                     loadUrl("javascript:rangeChangeColorAndroid('" + "#b9d6f6" + "')");
@@ -138,7 +137,7 @@ public class CustomWebView extends WebView {
                 break;
 
             case R.id.menu_copy:
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     evaluateJavascript("javascript:copySelectedText('1')", null);
                 } else {
                     loadUrl("javascript:copySelectedText('1')");
@@ -168,8 +167,8 @@ public class CustomWebView extends WebView {
         addJavascriptInterface(new JsBridge(), "JSInterface");
     }
 
-    public void setActionSelectListener(NoteActionListener l) {
-        actionSelectListener = l;
+    public void setActionSelectListener(NoteActionListener listener) {
+        actionSelectListener = listener;
     }
 
     @Override
@@ -307,9 +306,6 @@ public class CustomWebView extends WebView {
      * script and are passed through unparsed.
      */
     private class JsBridge {
-        JsBridge() {
-        }
-
         @JavascriptInterface
         public void onClickNote(String uuid, String left, String top, String width, String height, String itemNoteColor, String itemTime, String itemId) {
             if (actionSelectListener != null) {
