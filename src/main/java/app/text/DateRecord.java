@@ -62,7 +62,6 @@ public class DateRecord {
         // The "yyyy-MM-dd" pattern yields three parts: year, month and day. A month of "03" with a
         // day of "07" later gives the label "07 Mar".
         String[] dateSplit = DateFormatter.format(new Date(this.timestamp), "yyyy-MM-dd").split("-");
-        String year = dateSplit[0];
         this.month = dateSplit[1];
         this.day = dateSplit[2];
     }

@@ -43,14 +43,14 @@ public class DictReportViewModel extends BaseViewModel {
     }
 
     private void postLocalReport() {
-        DatabaseDictMain dictMainDaoHolder = DatabaseDictMain.getInstance(BaseApplication.instance);
+        DatabaseDictMain dictMainDatabase = DatabaseDictMain.getInstance(BaseApplication.instance);
 
         // HOUR_OF_DAY runs 0 to 23, so 13:00 and later give timeType 0, and midnight through 12:59
         // give 1.
         int currentHour = Calendar.getInstance(Locale.getDefault()).get(Calendar.HOUR_OF_DAY);
         // 0 for hours after 12, 1 otherwise
         int timeType = (currentHour > 12 ? 0 : 1);
-        DictReportItem item = dictMainDaoHolder.dictReportDao().findByTimeType(timeType);
+        DictReportItem item = dictMainDatabase.dictReportDao().findByTimeType(timeType);
         reportData.postValue(item);
     }
 
@@ -82,12 +82,12 @@ public class DictReportViewModel extends BaseViewModel {
      * Rows are saved and republished only when parsing yields a non-empty list. The throwable is
      * only logged, so a failed or empty fetch leaves the earlier post as the current value.
      */
-    private void handleReportResult(String wordid, String wordlang, Pair result, Throwable throwable) throws IOException, JSONException {
+    private void handleReportResult(String wordid, String wordlang, Pair<Integer, String> result, Throwable throwable) throws IOException, JSONException {
         if (result != null) {
-            List<DictReportItem> l = DictReportParser.parseReportList(result, wordid, wordlang);
-            if (ListUtil.isNotEmpty(l)) {
-                DatabaseDictMain dictMainDaoHolder = DatabaseDictMain.getInstance(BaseApplication.instance);
-                dictMainDaoHolder.dictReportDao().insertAll(l);
+            List<DictReportItem> reports = DictReportParser.parseReportList(result, wordid, wordlang);
+            if (ListUtil.isNotEmpty(reports)) {
+                DatabaseDictMain dictMainDatabase = DatabaseDictMain.getInstance(BaseApplication.instance);
+                dictMainDatabase.dictReportDao().insertAll(reports);
                 postLocalReport();
             }
         }

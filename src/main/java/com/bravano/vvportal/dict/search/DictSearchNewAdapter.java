@@ -21,77 +21,77 @@ public class DictSearchNewAdapter extends BaseQuickAdapter<DictSearchItem, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, DictSearchItem item) {
-        String mRealWord = null;
+        String realWord = null;
         SpannableStringBuilder stringBuilder = null;
         // Word is preferred. Headword is read when the word is empty or reading it throws, for
         // example on null.
         try {
             if (!item.getWord().isEmpty()) {
-                mRealWord = item.getWord();
+                realWord = item.getWord();
             } else if (!item.getHeadword().isEmpty()) {
-                mRealWord = item.getHeadword();
+                realWord = item.getHeadword();
             }
         } catch (Exception e) {
             if (!item.getHeadword().isEmpty()) {
-                mRealWord = item.getHeadword();
+                realWord = item.getHeadword();
             }
         }
         try {
             // Without a word form the word goes through SpannableUtil. With a form, a label is
             // appended and the plain string is set without SpannableUtil.
             if (item.getWordForm().isEmpty()) {
-                helper.setText(R.id.tv_search_result_word, SpannableUtil.toSpannable(mRealWord));
+                helper.setText(R.id.tv_search_result_word, SpannableUtil.toSpannable(realWord));
             }else{
                 // Codes not listed here add no label, and the word is shown bare.
                 switch (item.getWordForm()){
                     case "pl"://复数
-                        mRealWord += " 复数";
+                        realWord += " 复数";
                         break;
                     case "pp"://过去分词
-                        mRealWord += " 过去分词";
+                        realWord += " 过去分词";
                         break;
                     case "past"://过去式
-                        mRealWord += " 过去式";
+                        realWord += " 过去式";
                         break;
                     case "prp"://现在分词
-                        mRealWord += " 现在分词";
+                        realWord += " 现在分词";
                         break;
                     case "compa"://比较级
-                        mRealWord += " 比较级";
+                        realWord += " 比较级";
                         break;
                     case "supa"://最高级
-                        mRealWord += " 最高级";
+                        realWord += " 最高级";
                         break;
                     case "sing"://单数
-                        mRealWord += " 单数";
+                        realWord += " 单数";
                         break;
                     case "pc"://所有格
-                        mRealWord += " 所有格";
+                        realWord += " 所有格";
                         break;
                     case "firstp"://第一人称单数
-                        mRealWord += " 第一人称单数";
+                        realWord += " 第一人称单数";
                         break;
                     case "secondp"://第二人称单数
-                        mRealWord += " 第二人称单数";
+                        realWord += " 第二人称单数";
                         break;
                     case "thirdp"://第三人称单数
-                        mRealWord += " 第三人称单数";
+                        realWord += " 第三人称单数";
                         break;
                     case "ppp"://过去式和过去分词
-                        mRealWord += " 过去式和过去分词";
+                        realWord += " 过去式和过去分词";
                         break;
                     case "neg"://negative否定
-                        mRealWord += " negative否定";
+                        realWord += " negative否定";
                         break;
                     case "pastneg"://pase negative过去式否定
-                        mRealWord += " pase negative过去式否定";
+                        realWord += " pase negative过去式否定";
                         break;
                 }
-                helper.setText(R.id.tv_search_result_word,mRealWord);
+                helper.setText(R.id.tv_search_result_word,realWord);
             }
         }catch (Exception e){
             // Reached if reading the form throws. The word is set as it stands, possibly null.
-            helper.setText(R.id.tv_search_result_word,mRealWord);
+            helper.setText(R.id.tv_search_result_word,realWord);
         }
 
         try {
